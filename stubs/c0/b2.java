@@ -1,0 +1,4 @@
+/** Stand-in for a camera config. */
+package c0;
+
+public class b2 {}

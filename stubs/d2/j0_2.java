@@ -1,0 +1,4 @@
+/** Stand-in for layout params. */
+package d2;
+
+public class j0_2 {}

@@ -1,0 +1,4 @@
+/** Stand-in for a seek map. */
+package e3;
+
+public interface f_2 { long f(long positionUs); }

@@ -1,0 +1,4 @@
+/** Stand-in for the exposure state. */
+package i0;
+
+public enum s_2 { CONVERGED }

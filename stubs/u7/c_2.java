@@ -1,0 +1,4 @@
+/** Stand-in for the adapter. */
+package u7;
+
+public class c_2 { public Object X; }
