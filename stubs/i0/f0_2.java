@@ -7,9 +7,7 @@ public class f0_2 implements c0.l0_2 {
 
     public a7.b_2 release() {
         released = true;
-        a7.b_2 done = new a7.b_2();
-        done.complete(null);
-        return done;
+        return n0.h_2.Z;
     }
 
     public void c(c0.b2 config) { this.config = config; }

@@ -58,7 +58,7 @@ public class SwitchTaskTest {
 
         c0.a0_2 empty = new c0.a0_2();
         empty.d = m6.w9_2.a();
-        assertTrue(m6.z_2.a(new SwitchTask(4, empty)::s).isDone());
+        assertTrue(m6.z_2.a(new SwitchTask(4, empty)).isDone());
         assertFalse(empty.o.a());
     }
 
