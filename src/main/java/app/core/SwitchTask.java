@@ -340,9 +340,12 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
         android.view.Surface surface = pv.getSurface();
         surface.getClass();
         a5.i_2 listener = new a5.i_2(3, surface);
-        // Every request gets a new single-thread executor.
+        // Every request gets its own executor of at most one thread, which ends once its work
+        // is done.
         request.a(surface,
-                java.util.concurrent.Executors.newSingleThreadExecutor(),
+                new java.util.concurrent.ThreadPoolExecutor(0, 1, 0L,
+                        java.util.concurrent.TimeUnit.MILLISECONDS,
+                        new java.util.concurrent.LinkedBlockingQueue<>()),
                 listener);
     }
 

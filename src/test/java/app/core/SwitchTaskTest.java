@@ -8,6 +8,7 @@ import io.flutter.view.PlainSurfaceProducer;
 import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.FutureTask;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -237,7 +238,7 @@ public class SwitchTaskTest {
         assertEquals(0, task.f(0));
     }
 
-    @Test public void gProvidesTheProducersSurface() {
+    @Test public void gProvidesTheProducersSurface() throws Exception {
         PlainSurfaceProducer producer = new PlainSurfaceProducer();
         c0.h2_2 request = new c0.h2_2();
         request.b = new Size(640, 480);
@@ -247,6 +248,11 @@ public class SwitchTaskTest {
         assertSame(request, ((s6.l_2) producer.callback).b);
         assertEquals(640, producer.width);
         assertEquals(480, producer.height);
+        FutureTask<Thread> worker = new FutureTask<>(Thread::currentThread);
+        request.executor.execute(worker);
+        Thread thread = worker.get();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
     }
 
     @Test public void zAddsTheAdaptersRendererLast() {
