@@ -71,7 +71,6 @@ public final class ContinuationTask implements k9.l_2 {
             case 2: {
                 o.g future = (o.g) this.first;
                 o.f_2 delegateFuture = (o.f_2) this.second;
-                Throwable t = (Throwable) throwable;
                 // This runs whatever the outcome.
                 future.b.c(delegateFuture);
                 return x8.m_2.a;
@@ -81,9 +80,8 @@ public final class ContinuationTask implements k9.l_2 {
                 i0.d0_2 initializedCallback = (i0.d0_2) this.second;
                 l2_2 cameraEffect = (l2_2) throwable;
                 cameraEffect.getClass();
-                Object deferred = attachedJobs.get(cameraEffect);
-                if (deferred != null) {
-                    o0.e_2 pair = (o0.e_2) deferred;
+                o0.e_2 pair = (o0.e_2) attachedJobs.get(cameraEffect);
+                if (pair != null) {
                     t2_2 session = cameraEffect.o(
                             initializedCallback, pair.a, pair.b);
                     session.getClass();
@@ -120,7 +118,6 @@ public final class ContinuationTask implements k9.l_2 {
             case 5: {
                 y1_2 plugin = (y1_2) this.first;
                 l1_2 token = (l1_2) this.second;
-                Throwable t = (Throwable) throwable;
                 // The token is removed whatever the outcome.
                 synchronized (plugin.k) {
                     plugin.w.remove(token);
@@ -130,7 +127,6 @@ public final class ContinuationTask implements k9.l_2 {
             default: {
                 u9.d_2 handler = (u9.d_2) this.first;
                 s7.a_2 runnable = (s7.a_2) this.second;
-                Throwable t = (Throwable) throwable;
                 // The callbacks are removed whatever the outcome.
                 handler.Z.removeCallbacks(runnable);
                 return x8.m_2.a;
