@@ -85,19 +85,19 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                 ((l1_2) this.payload).s(new ca.b_2(1, completer));
                 return "Job.asListenableFuture";
             case 4:
-                c0.a0_2 cb = (c0.a0_2) this.payload;
-                cb.n.f();
-                // Camera state is cleared only when cb.o reports a value; d is reset to -1 under
-                // camera2Cb.a.
-                if (cb.o.a()) {
-                    w1_2 camera2Cb = (w1_2) cb.o.getValue();
-                    synchronized (camera2Cb.a) {
-                        camera2Cb.b.disable();
-                        camera2Cb.c.clear();
-                        camera2Cb.d = -1;
+                c0.a0_2 cameraSystem = (c0.a0_2) this.payload;
+                cameraSystem.n.f();
+                // Camera state is cleared only when cameraSystem.o reports a value; d is reset to
+                // -1 under rotationTracker.a.
+                if (cameraSystem.o.a()) {
+                    w1_2 rotationTracker = (w1_2) cameraSystem.o.getValue();
+                    synchronized (rotationTracker.a) {
+                        rotationTracker.b.disable();
+                        rotationTracker.c.clear();
+                        rotationTracker.d = -1;
                     }
                 }
-                i0.o0_2 repo = cb.a;
+                i0.o0_2 repo = cameraSystem.a;
                 a7.b_2 task;
                 // Everything below runs under repo.a so that a single task is created in repo.d
                 // and reused by later calls.
@@ -118,21 +118,22 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                         // Entries are copied into repo.c before b is cleared, so they stay tracked
                         // while each asynchronous release is still pending.
                         repo.c.addAll(repo.b.values());
-                        for (i0.f0_2 f : (Collection<i0.f0_2>) repo.b.values()) {
-                            f.release().a(w9_2.a(),
-                                    new c0.c_2(12, repo, f));
+                        for (i0.f0_2 camera : (Collection<i0.f0_2>) repo.b.values()) {
+                            camera.release().a(w9_2.a(),
+                                    new c0.c_2(12, repo, camera));
                         }
                         repo.b.clear();
                     }
                 }
-                // The continuation is attached after repo.a is released and runs on cb.d.
-                task.a(cb.d,
-                        new c0.c_2(1, cb, completer));
+                // The continuation is attached after repo.a is released and runs on
+                // cameraSystem.d.
+                task.a(cameraSystem.d,
+                        new c0.c_2(1, cameraSystem, completer));
                 return "CameraX shutdownInternal";
             default:
-                i0.o0_2 o = (i0.o0_2) this.payload;
-                synchronized (o.a) {
-                    o.e = completer;
+                i0.o0_2 repository = (i0.o0_2) this.payload;
+                synchronized (repository.a) {
+                    repository.e = completer;
                 }
                 return "CameraRepository-deinit";
         }
@@ -154,8 +155,8 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                 ((m0_2) value).d(textAlign);
                 return;
             case 15:
-                k2.a0_2 type = (k2.a0_2) this.payload;
-                ((m0_2) value).B(type.a.K);
+                k2.a0_2 listener = (k2.a0_2) this.payload;
+                ((m0_2) value).B(listener.a.K);
                 return;
             case 16:
                 d2.f0_2 clip = (d2.f0_2) this.payload;
@@ -181,10 +182,10 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                 ((l2.i_2) value).getClass();
                 return;
             default:
-                w2.a0_2 session = (w2.a0_2) this.payload;
+                w2.a0_2 handler = (w2.a0_2) this.payload;
                 l2.i_2 result = (l2.i_2) value;
                 result.getClass();
-                result.v = session.a;
+                result.v = handler.a;
                 return;
         }
     }
@@ -193,17 +194,17 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
     public void accept(Object value) {
         switch (this.kind) {
             case 1:
-                b4.h_2 s = (b4.h_2) this.payload;
+                b4.h_2 merger = (b4.h_2) this.payload;
                 b4.a_2 slice = (b4.a_2) value;
-                b4.g s2 = new b4.g(slice.b,
+                b4.g timedCues = new b4.g(slice.b,
                         x5.g.k(slice.a, slice.c));
-                s.c.add(s2);
-                long p = s.j;
+                merger.c.add(timedCues);
+                long firstTime = merger.j;
                 // -9223372036854775807 is Long.MIN_VALUE + 1; when j holds it, every slice is
-                // passed on. Otherwise, with j = 5000, a slice with b = 4000 is kept in s.c but
-                // not passed, and one with b = 5000 is.
-                if (p == -9223372036854775807L || slice.b >= p) {
-                    s.a(s2);
+                // passed on. Otherwise, with j = 5000, a slice with b = 4000 is kept in merger.c
+                // but not passed, and one with b = 5000 is.
+                if (firstTime == -9223372036854775807L || slice.b >= firstTime) {
+                    merger.a(timedCues);
                 }
                 return;
             default:
@@ -280,14 +281,14 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
 
     @Override
     public int d(Object request) {
-        d2.p_2 span = (d2.p_2) this.payload;
-        t2.l_2 p = (t2.l_2) request;
-        String family = p.b;
-        // A null family throws NullPointerException; a match returns 1 only if p.c also accepts
-        // the span.
-        if (family.equals(span.m) ||
-                family.equals(t2.z_2.b(span))) {
-            if (p.c(span, false)) {
+        d2.p_2 font = (d2.p_2) this.payload;
+        t2.l_2 fontRequest = (t2.l_2) request;
+        String family = fontRequest.b;
+        // A null family throws NullPointerException; a match returns 1 only if fontRequest.c also
+        // accepts the font.
+        if (family.equals(font.m) ||
+                family.equals(t2.z_2.b(font))) {
+            if (fontRequest.c(font, false)) {
                 return 1;
             }
         }
@@ -301,7 +302,7 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
 
     @Override
     public void F(Object node) {
-        SwitchTask c = (SwitchTask) this.payload;
+        SwitchTask reply = (SwitchTask) this.payload;
         boolean handled = false;
         // A null node or unreadable JSON counts as not handled, and the result is always
         // forwarded.
@@ -314,30 +315,28 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                         "Unable to unpack JSON message: " + e);
             }
         }
-        ((a6.j0_2) c.payload).e(handled);
+        ((a6.j0_2) reply.payload).e(handled);
     }
 
     @Override
     public long f(long positionUs) {
-        e3.s_2 fd =
-                (e3.s_2) this.payload;
+        e3.s_2 samples = (e3.s_2) this.payload;
         // The product is taken before the division to keep precision, for example 500000 µs ×
         // 44100 / 1000000 = 22050. It overflows once positionUs × e exceeds Long.MAX_VALUE.
-        return g2.w_2.j(positionUs * fd.e / 1000000L, 0L,
-                fd.j - 1L);
+        return g2.w_2.j(positionUs * samples.e / 1000000L, 0L,
+                samples.j - 1L);
     }
 
     @Override
     public void g(h2_2 request) {
-        TextureRegistry.SurfaceProducer pv =
-                (TextureRegistry.SurfaceProducer) this.payload;
+        TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.payload;
         request.getClass();
-        s6.l_2 ll = new s6.l_2(18, request);
-        pv.setCallback(ll);
+        s6.l_2 callback = new s6.l_2(18, request);
+        producer.setCallback(callback);
         android.util.Size resolution = request.b;
         // The size is set before getSurface so the surface matches the requested resolution.
-        pv.setSize(resolution.getWidth(), resolution.getHeight());
-        android.view.Surface surface = pv.getSurface();
+        producer.setSize(resolution.getWidth(), resolution.getHeight());
+        android.view.Surface surface = producer.getSurface();
         surface.getClass();
         a5.i_2 listener = new a5.i_2(3, surface);
         // Every request gets its own executor of at most one thread, which ends once its work
@@ -355,15 +354,15 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                     k2.a0_2 textRendererOutput,
                     k2.a0_2 metadataRendererOutput,
                     k2.a0_2 drmSessionEventListener) {
-        u7.c_2 adp = (u7.c_2) this.payload;
+        u7.c_2 adapter = (u7.c_2) this.payload;
         g1_2[] result = new a6.s_2(
-                adp.X, 16).z(eventHandler, audioRendererEventListener,
+                adapter.X, 16).z(eventHandler, audioRendererEventListener,
                 textRendererOutput, metadataRendererOutput,
                 drmSessionEventListener);
         // The renderers built by a6.s_2 keep their order, and the u7.a_2 renderer is appended as
         // the last entry.
         result = java.util.Arrays.copyOf(result, result.length + 1);
-        result[result.length - 1] = new u7.a_2(adp);
+        result[result.length - 1] = new u7.a_2(adapter);
         return result;
     }
 
