@@ -80,8 +80,9 @@ public final class ContinuationTask implements k9.l_2 {
                 i0.d0_2 initializedCallback = (i0.d0_2) this.second;
                 l2_2 cameraEffect = (l2_2) throwable;
                 cameraEffect.getClass();
-                o0.e_2 pair = (o0.e_2) attachedJobs.get(cameraEffect);
-                if (pair != null) {
+                Object deferred = attachedJobs.get(cameraEffect);
+                if (deferred != null) {
+                    o0.e_2 pair = (o0.e_2) deferred;
                     t2_2 session = cameraEffect.o(
                             initializedCallback, pair.a, pair.b);
                     session.getClass();

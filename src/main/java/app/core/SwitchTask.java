@@ -320,7 +320,8 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
 
     @Override
     public long f(long positionUs) {
-        e3.s_2 samples = (e3.s_2) this.payload;
+        e3.s_2 samples =
+                (e3.s_2) this.payload;
         // The product is taken before the division to keep precision, for example 500000 µs ×
         // 44100 / 1000000 = 22050. It overflows once positionUs × e exceeds Long.MAX_VALUE.
         return g2.w_2.j(positionUs * samples.e / 1000000L, 0L,
@@ -329,7 +330,8 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
 
     @Override
     public void g(h2_2 request) {
-        TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.payload;
+        TextureRegistry.SurfaceProducer producer =
+                (TextureRegistry.SurfaceProducer) this.payload;
         request.getClass();
         s6.l_2 callback = new s6.l_2(18, request);
         producer.setCallback(callback);
