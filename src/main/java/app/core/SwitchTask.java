@@ -373,11 +373,9 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
         // Both branches return payload unchanged.
         switch (this.kind) {
             case 10:
-                k2.k_2 tcc = (k2.k_2) this.payload;
-                return tcc;
+                return (k2.k_2) this.payload;
             default:
-                SwitchTask camera = (SwitchTask) this.payload;
-                return camera;
+                return (SwitchTask) this.payload;
         }
     }
 }
