@@ -27,7 +27,7 @@ import n6.o1_2;
 public abstract class ReflectionUtils implements b1.j_2 {
     public static void logInt(String prefix, String tag, int v) { g2.a_2.x(tag, prefix + v); }
     public static void logString(String prefix, String value, String tag) { g2.a_2.x(tag, prefix + value); }
-    public static void failWith(String s, t9.o_2 k) { k.e0(new c0.o_2(s)); }
+    public static void failWith(String message, t9.o_2 continuation) { continuation.e0(new c0.o_2(message)); }
     public static void copyUnmodifiable(HashMap m) { Collections.unmodifiableMap(new HashMap(m)); }
     public static int sumWithHash(int x, int y, int z) { return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u0_2.a(x) + y + z; }
     public static int sumOfFour(int w, int x, int y, int z) { return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u0_2.a(w) + x + y + z; }
