@@ -4,5 +4,5 @@ package app.core;
  * Owns the buffer that SwitchTask's default image callback fills with settled images.
  */
 public final class ImageBufferOwner {
-    public final r0.b_2 c = new r0.b_2();
+    public final r0.b_2 buffer = new r0.b_2();
 }

@@ -231,7 +231,7 @@ public final class SwitchTask implements b1.j_2, g2.c_2, c0.l0_2, h1_2, e3.f_2,
                 try {
                     c0.i1_2 image = reader.acquireLatestImage();
                     if (image != null) {
-                        r0.b_2 buffer = owner.c;
+                        r0.b_2 buffer = owner.buffer;
                         buffer.getClass();
                         c1_2 info = image.h();
                         i0.w_2 captureResult = null;

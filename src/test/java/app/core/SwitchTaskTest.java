@@ -159,7 +159,7 @@ public class SwitchTaskTest {
 
     @Test public void bBuffersAtMostThreeSettledImages() {
         ImageBufferOwner owner = new ImageBufferOwner();
-        owner.c.e0 = "consumer";
+        owner.buffer.e0 = "consumer";
         SwitchTask task = new SwitchTask(0, owner);
         i0.i1_2 reader = new i0.i1_2();
         List<c0.i1_2> settled = new ArrayList<>();
@@ -168,7 +168,7 @@ public class SwitchTaskTest {
             reader.a.add(settled.get(i));
             task.b(reader);
         }
-        assertEquals(List.of(settled.get(3), settled.get(2), settled.get(1)), new ArrayList(owner.c.Y));
+        assertEquals(List.of(settled.get(3), settled.get(2), settled.get(1)), new ArrayList(owner.buffer.Y));
         assertTrue(settled.get(0).closed);
         assertFalse(settled.get(1).closed);
 
@@ -181,7 +181,7 @@ public class SwitchTaskTest {
             assertTrue(rejected.closed);
         }
         task.b(reader);
-        assertEquals(List.of(settled.get(3), settled.get(2), settled.get(1)), new ArrayList(owner.c.Y));
+        assertEquals(List.of(settled.get(3), settled.get(2), settled.get(1)), new ArrayList(owner.buffer.Y));
     }
 
     @Test public void cForwardsTheConfigToTheCamera() {
