@@ -23,9 +23,9 @@ public class ReflectionUtilsTest {
     }
 
     @Test public void failWithFailsTheContinuation() {
-        t9.o_2 k = new t9.o_2();
-        ReflectionUtils.failWith("boom", k);
-        c0.o_2 e = (c0.o_2) ContinuationTaskTest.causeOf(k);
+        t9.o_2 continuation = new t9.o_2();
+        ReflectionUtils.failWith("boom", continuation);
+        c0.o_2 e = (c0.o_2) ContinuationTaskTest.causeOf(continuation);
         assertEquals("boom", e.getMessage());
     }
 
